@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyquickcheatmod {
+	public void registerRenderers(quickcheatmod instance) {
+	}
+}
