@@ -1,6 +1,6 @@
 // Stand-in for the host, Minecraft 1.12 with Forge, which can't be had here: it loads a mod as the
 // mod loader does, starts a server with one world and one player, then runs the commands typed on
-// standard input as that player, as the game's command handler does.
+// standard input as that player (or, after "console ", as the server console), as the game's command handler does.
 package standin;
 
 import java.io.BufferedReader;
@@ -13,7 +13,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
@@ -65,20 +67,25 @@ public class Host {
 		return mod;
 	}
 
-	/** Runs one typed command as the player and returns what the host prints for it. */
+	/** Runs one typed command as the player, or as the server console after "console ", and returns what the host prints for it. */
 	public static String run(MinecraftServer server, EntityPlayer player, String line) {
-		String[] words = line.trim().replaceFirst("^/", "").split("\\s+");
+		ICommandSender sender = line.trim().matches("console\\s.*") ? server : player;
+		String[] words = line.trim().replaceFirst("^(console\\s+)?/?", "").split("\\s+");
 		String[] args = Arrays.copyOfRange(words, 1, words.length);
 		if (words[0].equals("help")) {
 			List<ICommand> sorted = new ArrayList<>(server.commands);
 			Collections.sort(sorted);
-			return sorted.stream().map(command -> command.func_71518_a(player)).collect(Collectors.joining("\n"));
+			return sorted.stream().map(command -> command.func_71518_a(sender)).collect(Collectors.joining("\n"));
 		}
 		for (ICommand command : server.commands) {
 			if (command.func_71517_b().equals(words[0]) || command.func_71514_a().contains(words[0])) {
-				if (!command.func_184882_a(server, player))
+				if (!command.func_184882_a(server, sender))
 					return "You may not use /" + words[0];
-				command.func_184881_a(server, player, args);
+				try {
+					command.func_184881_a(server, sender, args);
+				} catch (CommandException e) {
+					return e.getMessage();
+				}
 				return "inventory: " + player.field_71071_by + "; may fly: " + player.clientMayFly;
 			}
 		}

@@ -13,7 +13,7 @@ public interface ICommand extends Comparable<ICommand> {
 
 	List<String> func_71514_a();
 
-	void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args);
+	void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException;
 
 	boolean func_184882_a(MinecraftServer server, ICommandSender sender);
 

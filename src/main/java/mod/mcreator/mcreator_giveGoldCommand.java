@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.command.CommandBase;
+import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
@@ -79,11 +81,11 @@ public class mcreator_giveGoldCommand {
 		}
 
 		@Override
-		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
+		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) throws CommandException {
 			int posX = (int) sender.func_180425_c().func_177958_n();
 			int posY = (int) sender.func_180425_c().func_177956_o();
 			int posZ = (int) sender.func_180425_c().func_177952_p();
-			EntityPlayer entity = (EntityPlayer) sender;
+			EntityPlayer entity = CommandBase.func_71521_c(sender);
 			WorldServer world = null;
 			for (WorldServer l : server.field_71305_c) {
 				if (l.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())

@@ -20,6 +20,7 @@ import standin.Host;
 public class quickcheatmodTest {
 	private final WorldServer world = new WorldServer(new WorldProvider(0));
 	private final MinecraftServer server = new MinecraftServer(world);
+	private static final String NO_PLAYER = "You must specify which player you wish to perform this action on.";
 
 	private EntityPlayer start(boolean dedicated, WorldServer standingIn) throws Exception {
 		Host.load("mod.mcreator.quickcheatmod", dedicated, server);
@@ -45,6 +46,7 @@ public class quickcheatmodTest {
 		Host.load("mod.mcreator.quickcheatmod", false, server);
 		for (String[] row : table) {
 			EntityPlayer player = new EntityPlayer(world, new BlockPos(0, 64, 0));
+			assertEquals(row[0], NO_PLAYER, Host.run(server, player, "console " + row[0]));
 			Host.run(server, player, row[0]);
 			assertEquals(row[0], row[1], player.field_71071_by.toString());
 		}
@@ -53,6 +55,8 @@ public class quickcheatmodTest {
 	@Test
 	public void flymodeTellsTheClientItMayFly() throws Exception {
 		EntityPlayer player = start(false, world);
+		assertEquals(NO_PLAYER, Host.run(server, player, "console flymode"));
+		assertFalse(player.clientMayFly);
 		Host.run(server, player, "flymode");
 		assertTrue(player.field_71075_bZ.field_75101_c);
 		assertTrue(player.clientMayFly);
