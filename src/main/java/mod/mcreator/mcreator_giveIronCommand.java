@@ -102,8 +102,8 @@ public class mcreator_giveIronCommand {
 			mcreator_giveIron.executeProcedure(dependencies);
 		}
 
-		public int compareTo(ICommand arg0) {
-			return this.func_71517_b().compareTo(arg0.func_71517_b());
+		public int compareTo(ICommand other) {
+			return this.func_71517_b().compareTo(other.func_71517_b());
 		}
 	}
 }
